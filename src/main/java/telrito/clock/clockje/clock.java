@@ -13,7 +13,7 @@ import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.block.Action;
 import org.bukkit.event.player.PlayerInteractEvent;
-import org.bukkit.material.Command;
+import org.bukkit.command.Command;
 
 /**
  * Watch use toggles player visibility with a cooldown; cookie use feeds.

@@ -1,0 +1,3 @@
+// Bukkit stand-in: materials.
+package org.bukkit;
+public enum Material { AIR, COOKIE, WATCH }

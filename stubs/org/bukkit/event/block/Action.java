@@ -1,0 +1,3 @@
+// Bukkit stand-in: click actions.
+package org.bukkit.event.block;
+public enum Action { LEFT_CLICK_AIR, LEFT_CLICK_BLOCK, RIGHT_CLICK_AIR, RIGHT_CLICK_BLOCK }
