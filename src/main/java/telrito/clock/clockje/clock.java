@@ -23,13 +23,13 @@ public class clock implements Listener{
      
      // TEST DO NOT MAKE MAJOR EVENTS WITH THIS!\
      public boolean onCommand(CommandSender sender, Command command, String Label, String[] args) {
-    	 if (Label.equalsIgnoreCase("baron")) {
+    	 if (Label.equalsIgnoreCase("baron") && args.length > 0) {
     		 String message = args[0];
     		 if (message.toCharArray().length > 60) {
 				sender.sendMessage("only 60 char");
 				return false;
 			}
-    		 BarAPI.setMessage((Player) sender, ChatColor.BLUE + "THIS is a test", 60.0F);
+    		 BarAPI.setMessage((Player) sender, ChatColor.BLUE + message, 60.0F);
     	 }
     	 if (Label.equalsIgnoreCase("baroff")) {
 			if (BarAPI.hasBar((Player) sender)) {
