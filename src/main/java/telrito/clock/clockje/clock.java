@@ -48,7 +48,7 @@ public class clock implements Listener{
     }
     
     @EventHandler
-    public void onIneract(PlayerInteractEvent e){
+    public void onInteract(PlayerInteractEvent e){
         Player p = e.getPlayer();
         // Only right clicks, in air or on a block, use the watch.
         if(!(e.getAction() == Action.RIGHT_CLICK_AIR|| e.getAction() == Action.RIGHT_CLICK_BLOCK))return;
