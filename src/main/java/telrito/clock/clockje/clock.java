@@ -25,7 +25,7 @@ public class clock implements Listener{
      public boolean onCommand(CommandSender sender, Command command, String Label, String[] args) {
     	 if (Label.equalsIgnoreCase("baron") && args.length > 0) {
     		 String message = args[0];
-    		 if (message.toCharArray().length > 60) {
+    		 if (message.length() > 60) {
 				sender.sendMessage("only 60 char");
 				return false;
 			}
