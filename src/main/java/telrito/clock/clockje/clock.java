@@ -90,11 +90,11 @@ public class clock implements Listener{
         
     }
     @EventHandler
-    public void onPlayerInteractBlock(PlayerInteractEvent event) {
+    public void onCookieUse(PlayerInteractEvent event) {
         Player player = event.getPlayer();
       
         
-        // Any interact action with a cookie in hand counts, not only block clicks.
+        // Any interact action with a cookie in hand counts.
         if (player.getItemInHand().getType() == Material.COOKIE) {
             player.setFoodLevel(25);
             player.sendMessage(ChatColor.BLUE + "You have been feeded");
